@@ -1,0 +1,17 @@
+package net.mcreator.netherores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetherEmeraldOreBlock extends Block {
+	public NetherEmeraldOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_ORE).strength(3f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the empty item.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item();
+}
