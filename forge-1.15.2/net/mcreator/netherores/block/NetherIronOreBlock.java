@@ -74,10 +74,7 @@ public class NetherIronOreBlock extends NetherOresModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand,
 								BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
